@@ -25,15 +25,15 @@ public class Splash extends AppCompatActivity {
         setContentView(R.layout.activity_splash);
 
         // These lookups must follow setContentView, or they return null.
-        ad = (AdView) findViewById(R.id.paisaid);
-        more = (Button) findViewById(R.id.moreApps);
+        ad = findViewById(R.id.paisaid);
+        more = findViewById(R.id.moreApps);
 
         AdRequest paisdo = new AdRequest.Builder().
                 build();
         ad.loadAd(paisdo);
 
 
-        Continue = (Button) findViewById(R.id.continuebutt);
+        Continue = findViewById(R.id.continuebutt);
         Continue.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
