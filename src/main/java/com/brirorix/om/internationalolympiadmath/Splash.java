@@ -28,9 +28,9 @@ public class Splash extends AppCompatActivity {
         ad = findViewById(R.id.paisaid);
         more = findViewById(R.id.moreApps);
 
-        AdRequest paisdo = new AdRequest.Builder().
+        AdRequest adRequest = new AdRequest.Builder().
                 build();
-        ad.loadAd(paisdo);
+        ad.loadAd(adRequest);
 
 
         Continue = findViewById(R.id.continuebutt);
